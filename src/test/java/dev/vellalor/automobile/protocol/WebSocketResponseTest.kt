@@ -29,9 +29,10 @@ class WebSocketResponseTest {
     @Test
     fun anrDataWritesNullTraceRequiresItAndOmitsDefaults() {
         val data = AnrData(1, "p", "foreground", null, "r")
+        val json = """{"pid":1,"processName":"p","importance":"foreground","trace":null,"reason":"r"}"""
 
-        assertEquals("""{"pid":1,"processName":"p","importance":"foreground","trace":null,"reason":"r"}""", Json.encodeToString(data))
-        assertEquals(data, Json.decodeFromString<AnrData>("""{"pid":1,"processName":"p","importance":"foreground","trace":null,"reason":"r"}"""))
+        assertEquals(json, Json.encodeToString(data))
+        assertEquals(data, Json.decodeFromString<AnrData>(json))
         assertFailsWith<SerializationException> {
             Json.decodeFromString<AnrData>("""{"pid":1,"processName":"p","importance":"foreground","reason":"r"}""")
         }
